@@ -1,0 +1,22 @@
+package com.eltevio.dgc;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: keeps the application context for the classes that have none of their own.
+ */
+public class MainApplication extends Application {
+
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}

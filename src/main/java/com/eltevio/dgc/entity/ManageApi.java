@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class ManageApi extends ResultApi {
+}
