@@ -2,8 +2,8 @@
 // Run as `java stubs/PlatformServer.java PORT`; the client reaches it through -Dhttp.proxyHost/-Dhttp.proxyPort.
 // A POST to /dayixueyuan?action=A or to /currency/currency_info answers {"ret":true,"msg":"A: N bytes"},
 // N the size of the body it received, or, with no s_id in the query, {"ret":false,"msg":"A: no session"} with
-// the header "auth_action: login"; any other request answers 404. It prints one line per request:
-// method, path, action, field names and the query.
+// the header "auth_action: login"; any other request answers 404. Every answer carries "Pragma: no-cache".
+// It prints one line per request: method, path, action, field names and the query.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -72,6 +72,7 @@ public class PlatformServer {
         }
         byte[] answer = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Pragma", "no-cache");
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);

@@ -1,6 +1,5 @@
 package com.eltevio.api;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +12,10 @@ import b.aq;
 import b.aw;
 
 import com.eltevio.dgc.MainApplication;
+import com.eltevio.dgc.entity.Constants;
 import com.eltevio.dgc.entity.api.ResultApi;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,13 +39,9 @@ public class ApiClientTest {
 
     private static final int PART_SIZE = 1000;
 
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        StandIn.start();
-    }
-
     @Before
-    public void signIn() {
+    public void startStandInAndSignIn() throws Exception {
+        StandIn.start();
         PreferenceManager.getDefaultSharedPreferences(MainApplication.getContext()).edit().putString("session_id", "s1").commit();
     }
 
@@ -73,7 +69,7 @@ public class ApiClientTest {
             for (int i = 0; i < args.length; i++) {
                 Annotation annotation = annotations[i][0];
                 if (annotation instanceof Url) {
-                    url = "http://platform.example/dayixueyuan?action=url/" + method.getName();
+                    url = Constants.BASE_URL + "dayixueyuan?action=url/" + method.getName();
                     args[i] = url;
                     continue;
                 }
@@ -120,11 +116,11 @@ public class ApiClientTest {
         return "v";
     }
 
-    /** A streamed answer is read before the blocking call ends, as the call is cancelled then. */
-    private static String readStream(aw body) {
+    /** A streamed answer is read inside map(), before the blocking call ends, as the call is cancelled then. */
+    static String readStream(aw body) {
         try {
             return body.string();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +39,10 @@ import retrofit2.HttpException;
 @RunWith(RobolectricTestRunner.class)
 public class CacheInterceptorTest {
 
-    @BeforeClass
-    public static void startStandIn() throws Exception {
+    @Before
+    public void startStandInAndSignIn() throws Exception {
         StandIn.start();
+        prefs().edit().putString("session_id", "s1").commit();
     }
 
     private static SharedPreferences prefs() {
@@ -54,7 +55,7 @@ public class CacheInterceptorTest {
 
     @Test
     public void commonParametersAreAppended() throws Exception {
-        prefs().edit().putString("session_id", "s1").putString("udid", "u1").putString("ibg_kind", "kind1")
+        prefs().edit().putString("udid", "u1").putString("ibg_kind", "kind1")
                 .putInt("ibg_ver", 7).putString("net_status", "wifi").commit();
         pushCount();
         String line = StandIn.nextLine();
@@ -64,7 +65,6 @@ public class CacheInterceptorTest {
 
     @Test
     public void offlineIsAnsweredFromTheCacheAndOnlineForThirtySeconds() throws Exception {
-        prefs().edit().putString("session_id", "s1").commit();
         ConnectivityManager connectivity = (ConnectivityManager) MainApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -88,7 +88,6 @@ public class CacheInterceptorTest {
 
     @Test
     public void failedAnswerIsReportedAndReturned() throws Exception {
-        prefs().edit().putString("session_id", "s1").commit();
         try {
             ApiClient.getApiService().fetchTips(Constants.BASE_URL + "missing", "1").toBlocking().first();
             fail("a 404 must reach the caller as an HTTP error");
@@ -112,17 +111,14 @@ public class CacheInterceptorTest {
         ForbiddenSubscriber subscriber = new ForbiddenSubscriber();
         EventBus.getDefault().register(subscriber);
         try {
+            assertTrue(pushCount().isRet());
+            assertEquals(List.of(), subscriber.actions);
+
             prefs().edit().putString("session_id", "").commit();
             assertFalse(pushCount().isRet());
-            assertEquals(List.of("login"), subscriber.actions);
-
-            prefs().edit().putString("session_id", "s1").commit();
-            assertTrue(pushCount().isRet());
             assertEquals(List.of("login"), subscriber.actions);
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
-        StandIn.nextLine();
-        StandIn.nextLine();
     }
 }

@@ -5,13 +5,10 @@ import android.preference.PreferenceManager;
 import b.MediaType;
 import b.ai;
 import b.aq;
-import b.aw;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
 import com.eltevio.dgc.entity.api.ResultApi;
-
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +29,7 @@ public class Example {
         print("getUdidSession", api.getUdidSession("udid-1", "md5"));
         print("uploadCommImg", api.uploadCommImg(ai.b_2.createFormData("file", "photo.jpg",
                 aq.create(MediaType.parse("image/jpeg"), new byte[2048]))));
-        print("downloadFile", api.downloadFile(Constants.BASE_URL + "dayixueyuan?action=file/download").map(Example::read));
+        print("downloadFile", api.downloadFile(Constants.BASE_URL + "dayixueyuan?action=file/download").map(ApiClientTest::readStream));
         print("getCurrencyInfo", api.getCurrencyInfo("app", "coin"));
     }
 
@@ -42,14 +39,5 @@ public class Example {
             value = "ret=" + ((ResultApi) value).isRet() + ", msg=" + ((ResultApi) value).getMsg();
         }
         System.out.println(call + " -> " + value);
-    }
-
-    /** Read inside map(): the streamed answer is closed once the blocking call ends. */
-    private static String read(aw body) {
-        try {
-            return body.string();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -17,8 +17,10 @@ final class StandIn {
 
     private static BlockingQueue<String> lines;
 
+    /** Starts the stand-in on the first call; on every call, forgets the lines that are left unread. */
     static synchronized void start() throws IOException {
         if (lines != null) {
+            lines.clear();
             return;
         }
         int port;
