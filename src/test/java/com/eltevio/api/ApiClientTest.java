@@ -59,6 +59,13 @@ public class ApiClientTest {
         callEveryMethod(BbsApi.class, ApiClient.getBbsApi());
     }
 
+    @Test
+    public void imHostSendsTheUserIdField() throws Exception {
+        ApiClient.getApiService().getImHost("k", "a", "u1").toBlocking().first();
+        String line = StandIn.nextLine();
+        assertTrue(line, line.contains(" app/get_im_host [key, app_kind, uid] "));
+    }
+
     private static void callEveryMethod(Class<?> api, Object service) throws Exception {
         for (Method method : api.getDeclaredMethods()) {
             String url = method.getAnnotation(POST.class).value();
