@@ -36,10 +36,10 @@ public class CacheInterceptor implements ag {
         int maxAge = 30; // read from cache
         // 60 * 60 * 24 * 28 = 2,419,200 seconds, which is 28 days, applied only while offline.
         int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
-        ao orignRequest = chain.a();
+        ao originalRequest = chain.a();
         // Runs before the offline check, so online and offline requests carry the same appended
         // parameters. The empty-string concatenation turns the IBG version into a String.
-        ao requestParameter = orignRequest.e().a(orignRequest.a().o().a("secret_key", "YOUR_SECRET_KEY").a("s_id", AppSettings.getInstance().getSessionId()).a("s_udid", AppSettings.getInstance().getUdid()).a("s_ibg_kind", AppSettings.getInstance().getIbgKind()).a("s_ibg_ver", AppSettings.getInstance().getIbgVersion() + "").a("s_net_status", AppSettings.getInstance().getNetStatus()).a("s_client", Constants.XQ_INNER_VER).c()).b();
+        ao requestParameter = originalRequest.e().a(originalRequest.a().o().a("secret_key", "YOUR_SECRET_KEY").a("s_id", AppSettings.getInstance().getSessionId()).a("s_udid", AppSettings.getInstance().getUdid()).a("s_ibg_kind", AppSettings.getInstance().getIbgKind()).a("s_ibg_ver", AppSettings.getInstance().getIbgVersion() + "").a("s_net_status", AppSettings.getInstance().getNetStatus()).a("s_client", Constants.XQ_INNER_VER).c()).b();
         if (!NetworkUtils.isNetworkAvailable()) {
             LogUtils.debug("No Network request");
             requestParameter = requestParameter.e().a(b.h.b_4).b();
@@ -50,7 +50,7 @@ public class CacheInterceptor implements ag {
         if (!originalResponse.d()) {
             CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
             // Logs the URL as it was before the common parameters were appended.
-            CrashReport.putUserData(MainApplication.getContext(), "url", orignRequest.a().a().toString());
+            CrashReport.putUserData(MainApplication.getContext(), "url", originalRequest.a().a().toString());
             BuglyLog.i("Error_Code", originalResponse.c() + "");
             c.e requestBuffer = new c.e();
             requestParameter.d().writeTo(requestBuffer);
