@@ -88,7 +88,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("dayixueyuan?action=comm/get_udid_info")
     rx.g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibgKind, @Field("imei") String imei,
-                                    @Field("imsi") String imsi, @Field("serial_num") String serialNum, @Field("android_id") String androId,
+                                    @Field("imsi") String imsi, @Field("serial_num") String serialNum, @Field("android_id") String androidId,
                                     @Field("mac") String mac, @Field("ibg_ver") int ibgVer, @Field("m") String m,
                                     @Field("model") String model, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);
 
